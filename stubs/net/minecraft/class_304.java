@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's key binding.
+package net.minecraft;
+
+public class class_304 {
+	public static final int[] presses = new int[512];
+	final int code;
+
+	public class_304(String name, int code, String category) {
+		this.code = code;
+	}
+
+	public boolean method_1436() {
+		return presses[code] > 0 && presses[code]-- > 0;
+	}
+}

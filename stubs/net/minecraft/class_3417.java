@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's sounds.
+package net.minecraft;
+
+public class class_3417 {
+	public static final String field_14701 = "experience orb pickup";
+}
