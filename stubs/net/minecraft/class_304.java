@@ -10,6 +10,10 @@ public class class_304 {
 	}
 
 	public boolean method_1436() {
-		return presses[code] > 0 && presses[code]-- > 0;
+		if (presses[code] == 0) {
+			return false;
+		}
+		presses[code]--;
+		return true;
 	}
 }

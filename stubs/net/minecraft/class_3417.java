@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_3417 {
-	public static final String field_14701 = "experience orb pickup";
+	public static final String field_14701 = "orb pickup";
 }
